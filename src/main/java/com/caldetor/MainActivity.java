@@ -1,0 +1,7 @@
+package com.caldetor;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity
+{
+}
