@@ -1,7 +1,5 @@
 package com.caldetor;
 
-import android.app.Activity;
-
-public class MainActivity extends Activity
+public class MainActivity extends android.app.Activity
 {
 }

@@ -32,9 +32,9 @@ public class khoitao extends Activity
                     @SuppressWarnings("unused")
                     Intent launchmain = new Intent(android.content.Intent.ACTION_VIEW);
                     // The main screen opens from the background thread in the finally block, so it
-                    // opens after the wait even if the sleep is interrupted.
+                    // opens after the wait, interrupted or not, if still shown.
                     Intent launchmain1 = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(launchmain1);
+                    if (!isFinishing()) startActivity(launchmain1);
                 }
             }
         };

@@ -1,6 +1,7 @@
 package com.caldetor;
 
-import org.junit.Assert;
+import static org.junit.Assert.*;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,10 +15,11 @@ public class khoitaoTest
     public void opensMainThenFinishesOnPause() throws Exception
     {
         var splash = Robolectric.buildActivity(khoitao.class).setup();
+        Robolectric.buildActivity(khoitao.class).setup().pause();
         Thread.sleep(3500);
-        var next = Shadows.shadowOf(splash.get()).getNextStartedActivity().getComponent();
-        Assert.assertEquals(MainActivity.class.getName(), next.getClassName());
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(Shadows.shadowOf(splash.get()).getNextStartedActivity());
         splash.pause();
-        Assert.assertTrue(splash.get().isFinishing());
+        assertTrue(splash.get().isFinishing());
     }
 }
