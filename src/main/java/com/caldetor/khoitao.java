@@ -29,8 +29,6 @@ public class khoitao extends Activity
                 }
                 finally
                 {
-                    @SuppressWarnings("unused")
-                    Intent launchmain = new Intent(android.content.Intent.ACTION_VIEW);
                     // The main screen opens from the background thread in the finally block, so it
                     // opens after the wait, interrupted or not, if still shown.
                     Intent launchmain1 = new Intent(getApplicationContext(), MainActivity.class);
